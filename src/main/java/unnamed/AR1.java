@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AR1 {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class As {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BJ {
+   public static final Atom Qrv = new Atom();
+}

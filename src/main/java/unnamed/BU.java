@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BU {
+   public static final Atom WFU = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BdB {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bp {
+   public static final Atom kAn = new Atom();
+}

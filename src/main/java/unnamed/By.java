@@ -1,0 +1,5 @@
+package unnamed;
+
+public class By {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CHJ {
+   public static final Atom Qrv = new Atom();
+}

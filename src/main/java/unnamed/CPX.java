@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CPX {
+   public static final Atom kAn = new Atom();
+}

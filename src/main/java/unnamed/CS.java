@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CS {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CX {
+   public static final Atom WFU = new Atom();
+}

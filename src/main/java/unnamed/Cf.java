@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Cf {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ct {
+   public static final Atom Sze = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DE {
+   public static final Atom Qrv = new Atom();
+}

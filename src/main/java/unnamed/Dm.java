@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dm {
+   public static final Atom Qrv = new Atom();
+}

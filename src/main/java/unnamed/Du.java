@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Du {
+   public static final Atom liL = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EBY {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ee {
+   public static final Atom kAn = new Atom();
+}

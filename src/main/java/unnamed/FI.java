@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FI {
+   public static final Atom Qrv = new Atom();
+}

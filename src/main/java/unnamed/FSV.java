@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FSV {
+   public static final Atom Qrv = new Atom();
+}

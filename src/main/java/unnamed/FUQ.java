@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FUQ {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fw {
+   public static final Atom liL = new Atom();
+}

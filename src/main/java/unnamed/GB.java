@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GB {
+   public static final Atom liL = new Atom();
+}

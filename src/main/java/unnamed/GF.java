@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GF {
+   public static final Atom gMQ = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GR {
+   public static final Atom Qrv = new Atom();
+}

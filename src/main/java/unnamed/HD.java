@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HD {
+   public static final Atom Qrv = new Atom();
+}

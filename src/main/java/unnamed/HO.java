@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HO {
+   public static final Atom xtC = new Atom();
+}

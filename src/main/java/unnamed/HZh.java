@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HZh {
+   public static final Atom Qrv = new Atom();
+}

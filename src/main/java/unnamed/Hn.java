@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Hn {
+   public static final Atom Sze = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IA {
+   public static final Atom Sze = new Atom();
+}

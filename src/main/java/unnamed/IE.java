@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IE {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IU {
+   public static final Atom Qrv = new Atom();
+}

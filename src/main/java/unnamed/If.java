@@ -1,0 +1,5 @@
+package unnamed;
+
+public class If {
+   public static final Atom LU = new Atom();
+}

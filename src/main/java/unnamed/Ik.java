@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ik {
+   public static final Atom sQf = new Atom();
+}

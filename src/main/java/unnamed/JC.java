@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JC {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JJI {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JK {
+   public static final Atom gMQ = new Atom();
+}

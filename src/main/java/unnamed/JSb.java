@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JSb {
+   public static final Atom xtC = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Jm {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KD {
+   public static final Atom WFU = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Kc {
+   public static final Atom Sze = new Atom();
+}

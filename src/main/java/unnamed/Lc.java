@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lc {
+   public static final Atom Qrv = new Atom();
+}

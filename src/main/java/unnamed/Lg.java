@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lg {
+   public static final Atom Qrv = new Atom();
+}

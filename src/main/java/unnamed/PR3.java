@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PR3 {
+   public static final Atom Qrv = new Atom();
+}

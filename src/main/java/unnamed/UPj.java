@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UPj {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vhb {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VpK {
+   public static final Atom Qrv = new Atom();
+}

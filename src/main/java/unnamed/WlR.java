@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WlR {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZEi {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZnJ {
+   public static final Atom Qrv = new Atom();
+}

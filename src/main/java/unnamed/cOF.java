@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cOF {
+   public static final cOF xtC = new cOF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ebs {
+   public static final Atom Qrv = new Atom();
+}

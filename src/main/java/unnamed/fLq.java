@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fLq {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fsb {
+   public static final Atom Qrv = new Atom();
+}

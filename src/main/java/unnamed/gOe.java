@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gOe {
+   public static final Atom Qrv = new Atom();
+}

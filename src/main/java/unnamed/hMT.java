@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hMT {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hav {
+   public static final Atom Qrv = new Atom();
+}

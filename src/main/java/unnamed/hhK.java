@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hhK {
+   public static final Atom kAn = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class joR {
+   public static final Atom Qrv = new Atom();
+}

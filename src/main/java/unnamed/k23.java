@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k23 {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kDD {
+   public static final Atom Qrv = new Atom();
+}

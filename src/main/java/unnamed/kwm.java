@@ -1,0 +1,7 @@
+package unnamed;
+
+public class kwm extends xsv {
+   public kwm(String name) {
+      super(name);
+   }
+}

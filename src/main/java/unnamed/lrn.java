@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lrn {
+   public static final Atom Qrv = new Atom();
+}

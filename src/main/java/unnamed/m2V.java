@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m2V {
+   public static final Atom Sze = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mWh {
+   public static final Atom Qrv = new Atom();
+}

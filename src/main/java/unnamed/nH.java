@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nH {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oGz {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pr {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rSU {
+   public static final Atom Qrv = new Atom();
+}

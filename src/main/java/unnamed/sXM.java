@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sXM {
+   public static final Atom xtC = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class u1P {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yf {
+   public static final Atom Qrv = new Atom();
+}

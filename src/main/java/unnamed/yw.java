@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yw {
+   public static final Atom Qrv = new Atom();
+}

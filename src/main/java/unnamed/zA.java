@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zA {
+   public static final Atom kAn = new Atom();
+}

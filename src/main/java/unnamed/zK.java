@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zK {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zW {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zh {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zq {
+   public static final Atom Qrv = new Atom();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's native memory block: no members, since nothing here calls any.
+package com.drarovan.base.platform;
+
+public class NativeMemoryBlock {
+}
