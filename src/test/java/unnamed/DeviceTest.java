@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import com.drarovan.base.platform.NativeMemoryBlock;
 import com.drarovan.flt.device.YPS;
@@ -32,7 +31,7 @@ public class DeviceTest {
 
    @Test
    public void piAGivesItsOneStore() {
-      PiA service = new PiA("owner", Executors.newSingleThreadExecutor());
+      PiA service = new PiA("owner", Runnable::run);
       assertTrue(service.ar_() instanceof PlN);
       assertSame(service.ar_(), service.ar_());
    }
