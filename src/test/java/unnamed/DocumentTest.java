@@ -15,12 +15,12 @@ public class DocumentTest {
 
    @Test
    public void installAddsTheCommonAtomsOnce() {
-      this.checkJob(document -> FloatCommonAtoms.install((ddx) document), "float_common_atoms", new String[]{"float_core", "nitro"}, 149, 31);
+      this.checkAddsPart(document -> FloatCommonAtoms.install((ddx) document), "float_common_atoms", new String[]{"float_core", "nitro"}, 149, 31);
    }
 
    @Test
    public void registerAddsTheLibraryOnce() {
-      this.checkJob(context -> FloatLibrary.register((ddx) context), "float_library", new String[]{"metadata"}, 154, 4);
+      this.checkAddsPart(context -> FloatLibrary.register((ddx) context), "float_library", new String[]{"metadata"}, 154, 4);
    }
 
    @Test
@@ -40,12 +40,12 @@ public class DocumentTest {
    }
 
    /**
-    * Runs the job on a new document, then again on it and on a second document, and checks the
+    * Runs add on a new document, then again on it and on a second document, and checks the
     * parts it added and the steps of its atoms.
     */
-   private void checkJob(Consumer job, String name, String[] needed, int stepped, int unstepped) {
+   private void checkAddsPart(Consumer add, String name, String[] needed, int stepped, int unstepped) {
       ddx document = new ddx();
-      job.accept(document);
+      add.accept(document);
       ddy part = document.WFU(name);
       assertSame(document, part.zP());
       for (String other : needed) {
@@ -56,13 +56,13 @@ public class DocumentTest {
       assertEquals(stepped, atoms.stream().filter(atom -> ((Atom) atom).step() == 3).count());
       assertEquals(unstepped, atoms.stream().filter(atom -> ((Atom) atom).step() == 0).count());
 
-      job.accept(document);
+      add.accept(document);
       assertSame(part, document.WFU(name));
       ddx second = new ddx();
-      job.accept(second);
+      add.accept(second);
       assertNotSame(part, second.WFU(name));
       assertEquals(stepped + unstepped, second.WFU(name).atoms().size());
 
-      assertThrows(AssertionError.class, () -> job.accept(null));
+      assertThrows(AssertionError.class, () -> add.accept(null));
    }
 }
